@@ -52,8 +52,8 @@ public class WallpaperInfoManager {
 	/**
 	 * Throws IndexOutOfBoundsException for a position below 0, or at or above the list size (16).
 	 */
-	public WallpaperDetail getWallpaperDetail(int positon) {
-		return wpList.get(positon);
+	public WallpaperDetail getWallpaperDetail(int position) {
+		return wpList.get(position);
 	}
 
 	/**
